@@ -1,0 +1,7 @@
+package com.oblavan.cloud.protocol.app.business;
+
+import com.oblavan.cloud.protocol.app.wrap.SendDataResponse;
+
+public class SendECGResponse extends SendDataResponse {
+	
+		}
